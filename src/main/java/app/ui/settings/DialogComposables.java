@@ -1,0 +1,20 @@
+package app.ui.settings;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import app.ui.previews.DialogPreview;
+
+/**
+ * Holds two composable lambdas built once at class load. Each wraps a DialogPreview with its own
+ * mode number.
+ */
+public abstract class DialogComposables {
+    public static final ComposableLambda contentLambda;
+    public static final ComposableLambda previewLambda;
+
+    static {
+        contentLambda = ComposableLambdaKt.composableLambdaInstance(-596037726, false, new DialogPreview(16));
+        previewLambda = ComposableLambdaKt.composableLambdaInstance(-1978366554, false, new DialogPreview(17));
+    }
+}

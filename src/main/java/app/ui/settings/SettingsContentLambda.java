@@ -1,0 +1,389 @@
+package app.ui.settings;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+
+import app.relay.Endpoint;
+import app.relay.Provider;
+import app.ui.handlers.ClickHandler;
+import app.ui.handlers.LanguageSelectHandler;
+import app.ui.input.TextChangeHandler;
+import app.ui.items.SettingsItems;
+import app.ui.theme.ThemeLocals;
+
+import b0.e1_2;
+
+import e0.a2_2;
+import e0.o0_2;
+import e0.v0_2;
+import e0.v1_2;
+import e0.v_2;
+import e0.x_2;
+
+import e1.j_2;
+import e1.k_2;
+
+import h0.l_2;
+import h0.o_2;
+
+import java.util.List;
+
+import k4.m_2;
+
+import n1.f0_2;
+
+import r.k0_2;
+import r.p_2;
+import r.r_2;
+import r.x0_2;
+
+import w3.w_2;
+
+/**
+ * One two-argument composable body with two modes, chosen by the constructor. Mode 0 draws the
+ * language picker content: an optional auto row, a text field and the item list. Mode 1 draws the
+ * provider and API key rows. The Object fields change type per mode, and each case casts them
+ * back.
+ */
+public final class SettingsContentLambda implements j4.e_2 {
+    public final int mode;
+    public final j4.a_2 onAutoSelect;
+    public final List languages;
+    public final Object selected;
+    public final Object value;
+    public final MutableState state;
+
+    /**
+     * Mode 0. selected is the current Endpoint and is used to mark the chosen item. value goes to
+     * LanguageSelectHandler. state holds the text field's String.
+     */
+    public SettingsContentLambda(j4.a_2 onAutoSelect, List languages, Endpoint selected, j4.c_2 value, MutableState state) {
+        this.mode = 0;
+        this.onAutoSelect = onAutoSelect;
+        this.languages = languages;
+        this.selected = selected;
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Passed as the changed-flags argument to both text calls in the auto row.
+        int i = 6;
+        w_2 unit = w_2.a;
+        MutableState currentState = this.state;
+        Object obj3 = this.value;
+        Object obj4 = this.selected;
+        List currentLanguages = this.languages;
+        switch (this.mode) {
+            case 0:
+                Endpoint selectedEndpoint = (Endpoint) obj4;
+                j4.c_2 valueAction = (j4.c_2) obj3;
+                Composer composer = (Composer) obj;
+                int flags = (Integer) obj2;
+                // A value of 2 in the low two bits means nothing changed and no forced run. If the
+                // composer is also skipping, the whole body is skipped and the existing nodes stay
+                // as they are.
+                if ((flags & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        // Tracing only runs while a trace is active. This start is closed by the
+                        // last traceEventEnd in this case, so both must stay inside the same
+                        // branch.
+                        ComposerKt.traceEventStart(-1405881829, flags, -1, "com.example.earslate.ui.settings.LanguagePickerDialog.<anonymous> (LanguagePickerDialog.kt:67)");
+                    }
+                    k0_2 predicate = r.i_2.a;
+                    // Used both for the gap between children and as the second padding argument of
+                    // the auto row.
+                    float spacing = 12;
+                    r_2 rowPolicy = p_2.a(new r.f_2(spacing), h0.b_2.o, composer, 6);
+                    int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    l_2 modifiers = l_2.a;
+                    o_2 materialized = h0.a_2.c(composer, modifiers);
+                    k_2.a.getClass();
+                    e1.i_2 factory = j_2.b;
+                    // Checked before the node starts, so a composer without an applier fails
+                    // before anything is emitted.
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    // A new layout node is created on first composition and reused on later ones.
+                    // This node stays open until the final endNode of this case.
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composer composer1 = Updater.constructor_impl(composer);
+                    e1.h_2 setMeasurePolicy = j_2.f;
+                    Updater.set_impl_2(composer1, rowPolicy, setMeasurePolicy);
+                    e1.h_2 setDensity = j_2.e;
+                    Updater.set_impl_2(composer1, currentCompositionLocalMap, setDensity);
+                    e1.h_2 setCompositionLocals = j_2.g;
+                    // The composite key hash is written only for a new node or when the remembered
+                    // hash differs, so an unchanged node skips this update.
+                    if (composer1.getInserting() || !m_2.a(composer1.rememberedValue(), currentCompositeKeyHash)) {
+                        a0.e_2.r(currentCompositeKeyHash, composer1, currentCompositeKeyHash, setCompositionLocals);
+                    }
+                    e1.h_2 setModifier = j_2.d;
+                    Updater.set_impl_2(composer1, materialized, setModifier);
+                    j4.a_2 onAutoSelectAction = this.onAutoSelect;
+                    // The auto row exists only when onAutoSelect is non-null. The else branch
+                    // opens an empty group under its own key, so switching between the two
+                    // replaces the group instead of misaligning the slots that follow.
+                    if (onAutoSelectAction != null) {
+                        composer.startReplaceGroup(2132827765);
+                        // The row's modifier carries the theme surface color, the medium shape and
+                        // onAutoSelectAction.
+                        o_2 autoModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.b(modifiers, 1.0F), ThemeLocals.colors(composer).surface, ThemeLocals.shapes(composer).medium), false, null, null, onAutoSelectAction, 7), 16, spacing);
+                        r.y0_2 autoLayout = x0_2.b(r.i_2.e, h0.b_2.m, composer, 54);
+                        int autoCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap autoCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                        o_2 autoMaterialized = h0.a_2.c(composer, autoModifier);
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
+                        }
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        // This repeats the outer node's sequence with the same factory and
+                        // setters. It must be closed by its own endNode before the replace group
+                        // ends.
+                        Composer composer2 = Updater.constructor_impl(composer);
+                        Updater.set_impl_2(composer2, autoLayout, setMeasurePolicy);
+                        Updater.set_impl_2(composer2, autoCompositionLocalMap, setDensity);
+                        if (composer2.getInserting() || !m_2.a(composer2.rememberedValue(), autoCompositeKeyHash)) {
+                            a0.e_2.r(autoCompositeKeyHash, composer2, autoCompositeKeyHash, setCompositionLocals);
+                        }
+                        Updater.set_impl_2(composer2, autoMaterialized, setModifier);
+                        f0_2 detectStyle = ThemeLocals.typography(composer).body;
+                        a2_2.b("Detect automatically", null, ThemeLocals.colors(composer).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, detectStyle, composer, i, 0, 65530);
+                        f0_2 autoStyle = ThemeLocals.typography(composer).label;
+                        a2_2.b("AUTO", null, ThemeLocals.colors(composer).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, autoStyle, composer, i, 0, 65530);
+                        composer.endNode();
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(2133930993);
+                        composer.endReplaceGroup();
+                    }
+                    // Reading the state here makes this body recompose when the text changes. The
+                    // state must hold a String, or this cast throws.
+                    String value = (String) currentState.getValue();
+                    f0_2 valueStyle = f0_2.a(ThemeLocals.typography(composer).body, ThemeLocals.colors(composer).onSurface, 0L, null, null, 0L, 0L, null, 16777214);
+                    o0_2 defaults = o0_2.a;
+                    // Despite their names, textColor feeds the focused indicator, cursorColor the
+                    // unfocused indicator and focusColor the cursor.
+                    long textColor = ThemeLocals.colors(composer).accent;
+                    long cursorColor = ThemeLocals.colors(composer).outline;
+                    long focusColor = ThemeLocals.colors(composer).accent;
+                    // Stays unspecified, so every other color slot takes its value from
+                    // defaultColors.
+                    long unset = o0.r_2.g;
+                    if (ComposerKt.isTraceInProgress()) {
+                        // This outer trace closes after textFieldColors is built. The inner one
+                        // below closes right after the color scheme is read.
+                        ComposerKt.traceEventStart(1767617725, 0, 0, "androidx.compose.material3.OutlinedTextFieldDefaults.colors (TextFieldDefaults.kt:1023)");
+                    }
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
+                    }
+                    // Reading the scheme from the composition makes the defaults follow the active
+                    // theme.
+                    v_2 scheme = (v_2) composer.consume(x_2.a);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    v1_2 defaultColors = o0_2.c(scheme, composer, 48);
+                    // Each color falls back to the default scheme when it is unspecified (16).
+                    long focusedTextColor;
+                    if (unset != 16) { focusedTextColor = unset; } else { focusedTextColor = defaultColors.a; }
+                    long unfocusedTextColor;
+                    if (unset != 16) { unfocusedTextColor = unset; } else { unfocusedTextColor = defaultColors.b; }
+                    long disabledTextColor;
+                    if (unset != 16) { disabledTextColor = unset; } else { disabledTextColor = defaultColors.c; }
+                    long errorTextColor;
+                    if (unset != 16) { errorTextColor = unset; } else { errorTextColor = defaultColors.d; }
+                    long focusedContainerColor;
+                    if (unset != 16) { focusedContainerColor = unset; } else { focusedContainerColor = defaultColors.e; }
+                    long unfocusedContainerColor;
+                    if (unset != 16) { unfocusedContainerColor = unset; } else { unfocusedContainerColor = defaultColors.f; }
+                    long disabledContainerColor;
+                    if (unset != 16) { disabledContainerColor = unset; } else { disabledContainerColor = defaultColors.g; }
+                    long errorContainerColor;
+                    if (unset != 16) { errorContainerColor = unset; } else { errorContainerColor = defaultColors.h; }
+                    long fieldCursorColor;
+                    if (focusColor != 16) { fieldCursorColor = focusColor; } else { fieldCursorColor = defaultColors.i; }
+                    long errorCursorColor;
+                    if (unset != 16) { errorCursorColor = unset; } else { errorCursorColor = defaultColors.j; }
+                    // Selection colors have no override and always come from the defaults.
+                    e1_2 selectionColors = defaultColors.k;
+                    long focusedIndicatorColor;
+                    if (textColor != 16) { focusedIndicatorColor = textColor; } else { focusedIndicatorColor = defaultColors.l; }
+                    long unfocusedIndicatorColor;
+                    if (cursorColor != 16) { unfocusedIndicatorColor = cursorColor; } else { unfocusedIndicatorColor = defaultColors.m; }
+                    long disabledIndicatorColor;
+                    if (unset != 16) { disabledIndicatorColor = unset; } else { disabledIndicatorColor = defaultColors.n; }
+                    long errorIndicatorColor;
+                    if (unset != 16) { errorIndicatorColor = unset; } else { errorIndicatorColor = defaultColors.o; }
+                    long focusedLeadingIconColor;
+                    if (unset != 16) { focusedLeadingIconColor = unset; } else { focusedLeadingIconColor = defaultColors.p; }
+                    long unfocusedLeadingIconColor;
+                    if (unset != 16) { unfocusedLeadingIconColor = unset; } else { unfocusedLeadingIconColor = defaultColors.q; }
+                    long disabledLeadingIconColor;
+                    if (unset != 16) { disabledLeadingIconColor = unset; } else { disabledLeadingIconColor = defaultColors.r; }
+                    long errorLeadingIconColor;
+                    if (unset != 16) { errorLeadingIconColor = unset; } else { errorLeadingIconColor = defaultColors.s; }
+                    long focusedTrailingIconColor;
+                    if (unset != 16) { focusedTrailingIconColor = unset; } else { focusedTrailingIconColor = defaultColors.t; }
+                    long unfocusedTrailingIconColor;
+                    if (unset != 16) { unfocusedTrailingIconColor = unset; } else { unfocusedTrailingIconColor = defaultColors.u; }
+                    long disabledTrailingIconColor;
+                    if (unset != 16) { disabledTrailingIconColor = unset; } else { disabledTrailingIconColor = defaultColors.v; }
+                    long errorTrailingIconColor;
+                    if (unset != 16) { errorTrailingIconColor = unset; } else { errorTrailingIconColor = defaultColors.w; }
+                    long focusedLabelColor;
+                    if (unset != 16) { focusedLabelColor = unset; } else { focusedLabelColor = defaultColors.x; }
+                    long unfocusedLabelColor;
+                    if (unset != 16) { unfocusedLabelColor = unset; } else { unfocusedLabelColor = defaultColors.y; }
+                    long disabledLabelColor;
+                    if (unset != 16) { disabledLabelColor = unset; } else { disabledLabelColor = defaultColors.z; }
+                    long errorLabelColor;
+                    if (unset != 16) { errorLabelColor = unset; } else { errorLabelColor = defaultColors.A; }
+                    long focusedPlaceholderColor;
+                    if (unset != 16) { focusedPlaceholderColor = unset; } else { focusedPlaceholderColor = defaultColors.B; }
+                    long unfocusedPlaceholderColor;
+                    if (unset != 16) { unfocusedPlaceholderColor = unset; } else { unfocusedPlaceholderColor = defaultColors.C; }
+                    long disabledPlaceholderColor;
+                    if (unset != 16) { disabledPlaceholderColor = unset; } else { disabledPlaceholderColor = defaultColors.D; }
+                    long errorPlaceholderColor;
+                    if (unset != 16) { errorPlaceholderColor = unset; } else { errorPlaceholderColor = defaultColors.E; }
+                    long focusedSupportingTextColor;
+                    if (unset != 16) { focusedSupportingTextColor = unset; } else { focusedSupportingTextColor = defaultColors.F; }
+                    long unfocusedSupportingTextColor;
+                    if (unset != 16) { unfocusedSupportingTextColor = unset; } else { unfocusedSupportingTextColor = defaultColors.G; }
+                    long disabledSupportingTextColor;
+                    if (unset != 16) { disabledSupportingTextColor = unset; } else { disabledSupportingTextColor = defaultColors.H; }
+                    long errorSupportingTextColor;
+                    if (unset != 16) { errorSupportingTextColor = unset; } else { errorSupportingTextColor = defaultColors.I; }
+                    long focusedPrefixColor;
+                    if (unset != 16) { focusedPrefixColor = unset; } else { focusedPrefixColor = defaultColors.J; }
+                    long unfocusedPrefixColor;
+                    if (unset != 16) { unfocusedPrefixColor = unset; } else { unfocusedPrefixColor = defaultColors.K; }
+                    long disabledPrefixColor;
+                    if (unset != 16) { disabledPrefixColor = unset; } else { disabledPrefixColor = defaultColors.L; }
+                    long errorPrefixColor;
+                    if (unset != 16) { errorPrefixColor = unset; } else { errorPrefixColor = defaultColors.M; }
+                    long focusedSuffixColor;
+                    if (unset != 16) { focusedSuffixColor = unset; } else { focusedSuffixColor = defaultColors.N; }
+                    long unfocusedSuffixColor;
+                    if (unset != 16) { unfocusedSuffixColor = unset; } else { unfocusedSuffixColor = defaultColors.O; }
+                    long disabledSuffixColor;
+                    if (unset != 16) { disabledSuffixColor = unset; } else { disabledSuffixColor = defaultColors.P; }
+                    long errorSuffixColor;
+                    if (unset != 16) { errorSuffixColor = unset; } else { errorSuffixColor = defaultColors.Q; }
+                    // All of these are long colors in a fixed positional order. Swapping two still
+                    // compiles but paints the wrong part.
+                    v1_2 textFieldColors = new v1_2(focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor, focusedContainerColor, unfocusedContainerColor, disabledContainerColor, errorContainerColor, fieldCursorColor, errorCursorColor, selectionColors, focusedIndicatorColor, unfocusedIndicatorColor, disabledIndicatorColor, errorIndicatorColor, focusedLeadingIconColor, unfocusedLeadingIconColor, disabledLeadingIconColor,
+                            errorLeadingIconColor, focusedTrailingIconColor, unfocusedTrailingIconColor, disabledTrailingIconColor, errorTrailingIconColor, focusedLabelColor, unfocusedLabelColor, disabledLabelColor,
+                            errorLabelColor, focusedPlaceholderColor, unfocusedPlaceholderColor, disabledPlaceholderColor, errorPlaceholderColor, focusedSupportingTextColor, unfocusedSupportingTextColor,
+                            disabledSupportingTextColor, errorSupportingTextColor, focusedPrefixColor, unfocusedPrefixColor, disabledPrefixColor, errorPrefixColor, focusedSuffixColor,
+                            unfocusedSuffixColor, disabledSuffixColor, errorSuffixColor);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    w.d_2 outlineBrush = ThemeLocals.shapes(composer).medium;
+                    o_2 fieldModifier = androidx.compose.foundation.layout.b_2.b(modifiers, 1.0F);
+                    // Created only on the first composition and kept afterwards. It captures the
+                    // currentState seen at that time.
+                    Object valueChange = composer.rememberedValue();
+                    Composer.Companion companion = Composer.Companion_2;
+                    if (valueChange == companion.getEmpty()) {
+                        valueChange = new TextChangeHandler(currentState, 2);
+                        composer.updateRememberedValue(valueChange);
+                    }
+                    v0_2.a(value, (j4.c_2) valueChange, fieldModifier, false, valueStyle, SettingsComposables.previewLambda, false, null, null, null, true, 0, 0, outlineBrush, textFieldColors,
+                            composer, 12583344, 12582912, 0, 1965912);
+                    o_2 listModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.b(modifiers, 1.0F), 0.0f, 400, 1);
+                    r.f_2 listSpacing = new r.f_2(2);
+                    // The handler is rebuilt when the list instance, the selected endpoint or the
+                    // callback changes. Bitwise OR instead of || makes every changed() call run,
+                    // and each call consumes its own slot.
+                    boolean changed = composer.changedInstance(currentLanguages) | composer.changed(selectedEndpoint) | composer.changed(valueAction);
+                    Object selectHandler = composer.rememberedValue();
+                    if (changed || selectHandler == companion.getEmpty()) {
+                        selectHandler = new LanguageSelectHandler(currentLanguages, selectedEndpoint, valueAction, 2);
+                        composer.updateRememberedValue(selectHandler);
+                    }
+                    SettingsItems.ItemList(24582, 238, composer, null, listModifier, (j4.c_2) selectHandler, null, listSpacing, null, null, false);
+                    // Closes the outer node opened at the top of this case.
+                    composer.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+                return unit;
+            default:
+                Provider provider = (Provider) obj4;
+                String title = (String) obj3;
+                Composer composer3 = (Composer) obj;
+                int flags2 = (Integer) obj2;
+                if ((flags2 & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1033894752, flags2, -1, "com.example.earslate.ui.settings.SettingsScreen.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:229)");
+                    }
+                    // The provider row appears only when currentLanguages has more than one entry
+                    // and a provider is set. Otherwise an empty group under its own key keeps the
+                    // slots aligned.
+                    if (currentLanguages.size() > 1 && provider != null) {
+                        composer3.startReplaceGroup(-1547989360);
+                        String providerName = provider.displayName;
+                        Object providerHandler = composer3.rememberedValue();
+                        // Created once and kept for the life of this composition. It captures the
+                        // state given at construction.
+                        if (providerHandler == Composer.Companion_2.getEmpty()) {
+                            providerHandler = new ClickHandler(currentState, 15);
+                            composer3.updateRememberedValue(providerHandler);
+                        }
+                        SettingsItems.SettingsRow("Provider", providerName, (j4.a_2) providerHandler, "Choose translation provider", composer3, 3462, 0);
+                        SettingsItems.SettingsDivider(composer3, 0);
+                        composer3.endReplaceGroup();
+                    } else {
+                        composer3.startReplaceGroup(-1547664542);
+                        composer3.endReplaceGroup();
+                    }
+                    // In this mode, title is the API keys row's value text and onAutoSelect is its
+                    // click action.
+                    SettingsItems.SettingsRow("API keys", title, onAutoSelect, "Manage API keys", composer3, 3078, 0);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * Mode 1. value is the API keys row text, onAutoSelect is that row's click, and state goes to
+     * the provider row's ClickHandler.
+     */
+    public SettingsContentLambda(List languages, Provider selected, String value, j4.a_2 onAutoSelect, MutableState state) {
+        this.mode = 1;
+        this.languages = languages;
+        this.selected = selected;
+        this.value = value;
+        this.onAutoSelect = onAutoSelect;
+        this.state = state;
+    }
+}
