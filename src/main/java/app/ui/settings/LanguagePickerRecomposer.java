@@ -6,22 +6,26 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.relay.Endpoint;
 import app.ui.picker.LanguagePickerKt;
 
-import w3.w_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
 
 /**
  * Restart body that calls LanguagePickerDialog again with the captured arguments when its scope
  * recomposes.
  */
-public final class LanguagePickerRecomposer implements j4.e_2 {
+public final class LanguagePickerRecomposer implements Function2 {
     public final Endpoint language;
-    public final j4.c_2 onLanguageChange;
-    public final j4.a_2 onDismiss;
+    public final Function1 onLanguageChange;
+    public final Function0 onDismiss;
     public final String title;
-    public final j4.a_2 onCancel;
+    public final Function0 onCancel;
     public final int changed;
     public final int flags;
 
-    public LanguagePickerRecomposer(Endpoint language, j4.c_2 onLanguageChange, j4.a_2 onDismiss, String title, j4.a_2 onCancel, int changed, int flags) {
+    public LanguagePickerRecomposer(Endpoint language, Function1 onLanguageChange, Function0 onDismiss, String title, Function0 onCancel, int changed, int flags) {
          this.language = language;
          this.onLanguageChange = onLanguageChange;
          this.onDismiss = onDismiss;
@@ -41,6 +45,6 @@ public final class LanguagePickerRecomposer implements j4.e_2 {
         ((Integer) obj2).getClass();
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed);
         LanguagePickerKt.LanguagePickerDialog(this.language, this.onLanguageChange, this.onDismiss, this.title, this.onCancel, composer, updateChangedFlags, this.flags);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

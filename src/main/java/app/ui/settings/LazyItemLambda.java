@@ -8,22 +8,28 @@ import app.relay.Endpoint;
 import app.ui.picker.LanguagePickerKt;
 import app.ui.selection.SelectLanguage;
 
-import w3.w_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
 
 /**
  * Item body for a lazy list of Endpoint values. Each index draws one LanguageItem and marks it
  * when its code equals the selected endpoint's code.
  */
-public final class LazyItemLambda extends k4.n_2 implements j4.g_2 {
+public final class LazyItemLambda extends Lambda implements Function4 {
     public final List items;
     public final Endpoint selectedItem;
-    public final j4.c_2 onClick;
+    public final Function1 onClick;
 
-    public LazyItemLambda(List items, Endpoint selectedItem, j4.c_2 onClick) {
+    public LazyItemLambda(List items, Endpoint selectedItem, Function1 onClick) {
+        super(4);
         this.items = items;
         this.selectedItem = selectedItem;
         this.onClick = onClick;
-        super(4);
     }
 
     @Override
@@ -55,22 +61,22 @@ public final class LazyItemLambda extends k4.n_2 implements j4.g_2 {
             Endpoint selected = selectedItem;
             // Selection compares codes, not instances. With no selected endpoint, the code
             // compared is null.
-            boolean isSelected = k4.m_2.a(itemId, selected != null ? selected.code : null);
-            j4.c_2 clickAction = onClick;
+            boolean isSelected = Intrinsics.areEqual(itemId, selected != null ? selected.code : null);
+            Function1 clickAction = onClick;
             // OR instead of || makes both changed() calls run, so the remembered handler is
             // rebuilt when either the callback or the item changes.
             boolean changed = composer.changed(clickAction) | composer.changed(item);
             Object clickHandler = composer.rememberedValue();
-            if (changed || clickHandler == Composer.Companion_2.getEmpty()) {
+            if (changed || clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new SelectLanguage(clickAction, item);
                 composer.updateRememberedValue(clickHandler);
             }
-            LanguagePickerKt.LanguageItem(item, isSelected, (j4.a_2) clickHandler, composer, 0);
+            LanguagePickerKt.LanguageItem(item, isSelected, (Function0) clickHandler, composer, 0);
             composer.endReplaceGroup();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

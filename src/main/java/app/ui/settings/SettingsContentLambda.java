@@ -32,7 +32,7 @@ import h0.o_2;
 
 import java.util.List;
 
-import k4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import n1.f0_2;
 
@@ -41,7 +41,11 @@ import r.p_2;
 import r.r_2;
 import r.x0_2;
 
-import w3.w_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
 
 /**
  * One two-argument composable body with two modes, chosen by the constructor. Mode 0 draws the
@@ -49,9 +53,9 @@ import w3.w_2;
  * provider and API key rows. The Object fields change type per mode, and each case casts them
  * back.
  */
-public final class SettingsContentLambda implements j4.e_2 {
+public final class SettingsContentLambda implements Function2 {
     public final int mode;
-    public final j4.a_2 onAutoSelect;
+    public final Function0 onAutoSelect;
     public final List languages;
     public final Object selected;
     public final Object value;
@@ -61,7 +65,7 @@ public final class SettingsContentLambda implements j4.e_2 {
      * Mode 0. selected is the current Endpoint and is used to mark the chosen item. value goes to
      * LanguageSelectHandler. state holds the text field's String.
      */
-    public SettingsContentLambda(j4.a_2 onAutoSelect, List languages, Endpoint selected, j4.c_2 value, MutableState state) {
+    public SettingsContentLambda(Function0 onAutoSelect, List languages, Endpoint selected, Function1 value, MutableState state) {
         this.mode = 0;
         this.onAutoSelect = onAutoSelect;
         this.languages = languages;
@@ -74,7 +78,7 @@ public final class SettingsContentLambda implements j4.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Passed as the changed-flags argument to both text calls in the auto row.
         int i = 6;
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         MutableState currentState = this.state;
         Object obj3 = this.value;
         Object obj4 = this.selected;
@@ -82,7 +86,7 @@ public final class SettingsContentLambda implements j4.e_2 {
         switch (this.mode) {
             case 0:
                 Endpoint selectedEndpoint = (Endpoint) obj4;
-                j4.c_2 valueAction = (j4.c_2) obj3;
+                Function1 valueAction = (Function1) obj3;
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 // A value of 2 in the low two bits means nothing changed and no forced run. If the
@@ -121,20 +125,20 @@ public final class SettingsContentLambda implements j4.e_2 {
                     } else {
                         composer.useNode();
                     }
-                    Composer composer1 = Updater.constructor_impl(composer);
+                    Composer composer1 = composer;
                     e1.h_2 setMeasurePolicy = j_2.f;
-                    Updater.set_impl_2(composer1, rowPolicy, setMeasurePolicy);
+                    composer1.apply(rowPolicy, setMeasurePolicy);
                     e1.h_2 setDensity = j_2.e;
-                    Updater.set_impl_2(composer1, currentCompositionLocalMap, setDensity);
+                    composer1.apply(currentCompositionLocalMap, setDensity);
                     e1.h_2 setCompositionLocals = j_2.g;
                     // The composite key hash is written only for a new node or when the remembered
                     // hash differs, so an unchanged node skips this update.
-                    if (composer1.getInserting() || !m_2.a(composer1.rememberedValue(), currentCompositeKeyHash)) {
+                    if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), currentCompositeKeyHash)) {
                         a0.e_2.r(currentCompositeKeyHash, composer1, currentCompositeKeyHash, setCompositionLocals);
                     }
                     e1.h_2 setModifier = j_2.d;
-                    Updater.set_impl_2(composer1, materialized, setModifier);
-                    j4.a_2 onAutoSelectAction = this.onAutoSelect;
+                    composer1.apply(materialized, setModifier);
+                    Function0 onAutoSelectAction = this.onAutoSelect;
                     // The auto row exists only when onAutoSelect is non-null. The else branch
                     // opens an empty group under its own key, so switching between the two
                     // replaces the group instead of misaligning the slots that follow.
@@ -159,13 +163,13 @@ public final class SettingsContentLambda implements j4.e_2 {
                         // This repeats the outer node's sequence with the same factory and
                         // setters. It must be closed by its own endNode before the replace group
                         // ends.
-                        Composer composer2 = Updater.constructor_impl(composer);
-                        Updater.set_impl_2(composer2, autoLayout, setMeasurePolicy);
-                        Updater.set_impl_2(composer2, autoCompositionLocalMap, setDensity);
-                        if (composer2.getInserting() || !m_2.a(composer2.rememberedValue(), autoCompositeKeyHash)) {
+                        Composer composer2 = composer;
+                        composer2.apply(autoLayout, setMeasurePolicy);
+                        composer2.apply(autoCompositionLocalMap, setDensity);
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), autoCompositeKeyHash)) {
                             a0.e_2.r(autoCompositeKeyHash, composer2, autoCompositeKeyHash, setCompositionLocals);
                         }
-                        Updater.set_impl_2(composer2, autoMaterialized, setModifier);
+                        composer2.apply(autoMaterialized, setModifier);
                         f0_2 detectStyle = ThemeLocals.typography(composer).body;
                         a2_2.b("Detect automatically", null, ThemeLocals.colors(composer).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, detectStyle, composer, i, 0, 65530);
                         f0_2 autoStyle = ThemeLocals.typography(composer).label;
@@ -306,12 +310,12 @@ public final class SettingsContentLambda implements j4.e_2 {
                     // Created only on the first composition and kept afterwards. It captures the
                     // currentState seen at that time.
                     Object valueChange = composer.rememberedValue();
-                    Composer.Companion companion = Composer.Companion_2;
+                    Composer.Companion companion = Composer.Companion;
                     if (valueChange == companion.getEmpty()) {
                         valueChange = new TextChangeHandler(currentState, 2);
                         composer.updateRememberedValue(valueChange);
                     }
-                    v0_2.a(value, (j4.c_2) valueChange, fieldModifier, false, valueStyle, SettingsComposables.previewLambda, false, null, null, null, true, 0, 0, outlineBrush, textFieldColors,
+                    v0_2.a(value, (Function1) valueChange, fieldModifier, false, valueStyle, SettingsComposables.previewLambda, false, null, null, null, true, 0, 0, outlineBrush, textFieldColors,
                             composer, 12583344, 12582912, 0, 1965912);
                     o_2 listModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.b(modifiers, 1.0F), 0.0f, 400, 1);
                     r.f_2 listSpacing = new r.f_2(2);
@@ -324,7 +328,7 @@ public final class SettingsContentLambda implements j4.e_2 {
                         selectHandler = new LanguageSelectHandler(currentLanguages, selectedEndpoint, valueAction, 2);
                         composer.updateRememberedValue(selectHandler);
                     }
-                    SettingsItems.ItemList(24582, 238, composer, null, listModifier, (j4.c_2) selectHandler, null, listSpacing, null, null, false);
+                    SettingsItems.ItemList(24582, 238, composer, null, listModifier, (Function1) selectHandler, null, listSpacing, null, null, false);
                     // Closes the outer node opened at the top of this case.
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
@@ -352,11 +356,11 @@ public final class SettingsContentLambda implements j4.e_2 {
                         Object providerHandler = composer3.rememberedValue();
                         // Created once and kept for the life of this composition. It captures the
                         // state given at construction.
-                        if (providerHandler == Composer.Companion_2.getEmpty()) {
+                        if (providerHandler == Composer.Companion.getEmpty()) {
                             providerHandler = new ClickHandler(currentState, 15);
                             composer3.updateRememberedValue(providerHandler);
                         }
-                        SettingsItems.SettingsRow("Provider", providerName, (j4.a_2) providerHandler, "Choose translation provider", composer3, 3462, 0);
+                        SettingsItems.SettingsRow("Provider", providerName, (Function0) providerHandler, "Choose translation provider", composer3, 3462, 0);
                         SettingsItems.SettingsDivider(composer3, 0);
                         composer3.endReplaceGroup();
                     } else {
@@ -378,7 +382,7 @@ public final class SettingsContentLambda implements j4.e_2 {
      * Mode 1. value is the API keys row text, onAutoSelect is that row's click, and state goes to
      * the provider row's ClickHandler.
      */
-    public SettingsContentLambda(List languages, Provider selected, String value, j4.a_2 onAutoSelect, MutableState state) {
+    public SettingsContentLambda(List languages, Provider selected, String value, Function0 onAutoSelect, MutableState state) {
         this.mode = 1;
         this.languages = languages;
         this.selected = selected;

@@ -24,18 +24,22 @@ import h0.o_2;
 
 import java.util.List;
 
-import k4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.p_2;
 import r.r_2;
 
-import w3.w_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
 
 /**
  * Two composable bodies chosen by the constructor. Mode 0 lists one selectable row per provider.
  * Mode 1 draws the your-language and other-language rows. The Object fields change type per mode.
  */
-public final class SettingsRowsLambda implements j4.e_2 {
+public final class SettingsRowsLambda implements Function2 {
     public final int mode;
     public final MutableState currentLanguage;
     public final Object languages;
@@ -46,7 +50,7 @@ public final class SettingsRowsLambda implements j4.e_2 {
      * Mode 0. languages holds the Provider list, selection the current provider (may be null) and
      * otherLanguage the click callback.
      */
-    public SettingsRowsLambda(List languages, Provider selection, j4.c_2 clickAction, MutableState currentLanguage) {
+    public SettingsRowsLambda(List languages, Provider selection, Function1 clickAction, MutableState currentLanguage) {
         this.mode = 0;
         this.languages = languages;
         this.selection = selection;
@@ -74,7 +78,7 @@ public final class SettingsRowsLambda implements j4.e_2 {
             case 0:
                 Iterable languageList = (List) this.languages;
                 Provider provider = (Provider) this.selection;
-                j4.c_2 clickAction = (j4.c_2) this.otherLanguage;
+                Function1 clickAction = (Function1) this.otherLanguage;
                 Composer composer = (Composer) obj;
                 flags = (Integer) obj2;
                 if ((flags & 3) == 2 && composer.getSkipping()) {
@@ -99,14 +103,14 @@ public final class SettingsRowsLambda implements j4.e_2 {
                     } else {
                         composer.useNode();
                     }
-                    Composer composer1 = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(composer1, rowPolicy, j_2.f);
-                    Updater.set_impl_2(composer1, currentCompositionLocalMap, j_2.e);
+                    Composer composer1 = composer;
+                    composer1.apply(rowPolicy, j_2.f);
+                    composer1.apply(currentCompositionLocalMap, j_2.e);
                     e1.h_2 setCompositionLocals = j_2.g;
-                    if (composer1.getInserting() || !m_2.a(composer1.rememberedValue(), currentCompositeKeyHash)) {
+                    if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), currentCompositeKeyHash)) {
                         a0.e_2.r(currentCompositeKeyHash, composer1, currentCompositeKeyHash, setCompositionLocals);
                     }
-                    Updater.set_impl_2(composer1, materialized, j_2.d);
+                    composer1.apply(materialized, j_2.d);
                     // The loop sits inside its own group, so the provider count can change between
                     // compositions without shifting the slots that follow.
                     composer.startReplaceGroup(-342676067);
@@ -117,22 +121,22 @@ public final class SettingsRowsLambda implements j4.e_2 {
                         // by provider. A reordered list therefore rebuilds through these checks.
                         boolean changedProvider = composer.changed(provider == null ? -1 : provider.ordinal()) | composer.changed(item.ordinal());
                         Object selectAction = composer.rememberedValue();
-                        if (changedProvider || selectAction == Composer.Companion_2.getEmpty()) {
+                        if (changedProvider || selectAction == Composer.Companion.getEmpty()) {
                             // Rebuilt whenever the current provider's ordinal or this row's
                             // ordinal changes.
                             selectAction = new ProviderSemantics(0, provider, item);
                             composer.updateRememberedValue(selectAction);
                         }
-                        o_2 selectableModifier = l1.l_2.a(rowModifier, false, (j4.c_2) selectAction);
+                        o_2 selectableModifier = l1.l_2.a(rowModifier, false, (Function1) selectAction);
                         // The click handler also captures currentLanguage, but only the callback
                         // and ordinal changes rebuild it.
                         boolean changedItem = composer.changed(clickAction) | composer.changed(item.ordinal());
                         Object selectHandler = composer.rememberedValue();
-                        if (changedItem || selectHandler == Composer.Companion_2.getEmpty()) {
+                        if (changedItem || selectHandler == Composer.Companion.getEmpty()) {
                             selectHandler = new ProviderSelectHandler(clickAction, item, this.currentLanguage, 2);
                             composer.updateRememberedValue(selectHandler);
                         }
-                        f1_2.c((j4.a_2) selectHandler, selectableModifier, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(497846661, true, new ProviderRowContent(item, provider), composer, 54), composer, 805306368, 508);
+                        f1_2.c((Function0) selectHandler, selectableModifier, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(497846661, true, new ProviderRowContent(item, provider), composer, 54), composer, 805306368, 508);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
@@ -140,7 +144,7 @@ public final class SettingsRowsLambda implements j4.e_2 {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 MutableState selectionState = (MutableState) this.languages;
                 State currentState = (MutableState) this.selection;
@@ -157,11 +161,11 @@ public final class SettingsRowsLambda implements j4.e_2 {
                     String currentName = ((Endpoint) this.currentLanguage.getValue()).name;
                     Object languageHandler = composer2.rememberedValue();
                     // Created once per composition. It captures the state passed at construction.
-                    if (languageHandler == Composer.Companion_2.getEmpty()) {
+                    if (languageHandler == Composer.Companion.getEmpty()) {
                         languageHandler = new ClickHandler(selectionState, 16);
                         composer2.updateRememberedValue(languageHandler);
                     }
-                    SettingsItems.SettingsRow("Your language", currentName, (j4.a_2) languageHandler, "Change your language", composer2, 3462, 0);
+                    SettingsItems.SettingsRow("Your language", currentName, (Function0) languageHandler, "Change your language", composer2, 3462, 0);
                     SettingsItems.SettingsDivider(composer2, 0);
                     Endpoint other = (Endpoint) currentState.getValue();
                     String otherName;
@@ -170,16 +174,16 @@ public final class SettingsRowsLambda implements j4.e_2 {
                         otherName = "Automatic";
                     }
                     Object otherHandler = composer2.rememberedValue();
-                    if (otherHandler == Composer.Companion_2.getEmpty()) {
+                    if (otherHandler == Composer.Companion.getEmpty()) {
                         otherHandler = new ClickHandler(otherState, 17);
                         composer2.updateRememberedValue(otherHandler);
                     }
-                    SettingsItems.SettingsRow("Other language", otherName, (j4.a_2) otherHandler, "Change the other language", composer2, 3462, 0);
+                    SettingsItems.SettingsRow("Other language", otherName, (Function0) otherHandler, "Change the other language", composer2, 3462, 0);
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
