@@ -62,7 +62,7 @@ public final class SettingsScreenKt {
         Object apiKeys = composer.rememberedValue();
         if (apiKeys == Composer.Companion.getEmpty()) {
             List keys = new ArrayList();
-            for (Object item : providers) {
+            for (int i = 0; i < providers.size(); i++) {
                 keys.add(SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()));
             }
             apiKeys = keys;
@@ -81,35 +81,34 @@ public final class SettingsScreenKt {
         MutableState showYourLanguage = ((MutableState[]) dialogs)[1];
         MutableState showOtherLanguage = ((MutableState[]) dialogs)[2];
         MutableState showApiKeys = ((MutableState[]) dialogs)[3];
-        // The actions only capture states, which never change, so they are made once.
-        Object actions = composer.rememberedValue();
-        if (actions == Composer.Companion.getEmpty()) {
-            actions = new Object[] {
-                new ClickHandler(showApiKeys, 18),
-                new ClickHandler(showProviders, 19),
-                new ClickHandler(showYourLanguage, 19),
-                new ClickHandler(showOtherLanguage, 19),
-                new ClickHandler(showApiKeys, 19),
-                new TextChangeHandler(providerState, 3),
-                new ProviderSelectHandler(new TextChangeHandler(yourLanguageState, 3), null, showYourLanguage, 3),
-                new ProviderSelectHandler(new TextChangeHandler(otherLanguageState, 3), null, showOtherLanguage, 3),
-                new ProviderSelectHandler(new TextChangeHandler(otherLanguageState, 3), null, showOtherLanguage, 2)
-            };
-            composer.updateRememberedValue(actions);
-        }
-        Object[] action = (Object[]) actions;
         Provider current = (Provider) providerState.getValue();
         MutableState keyState = (MutableState) ((List) apiKeys).get(current.ordinal());
         String keyText = ((String) keyState.getValue()).isEmpty() ? "Not set" : "Set";
-        ComposableLambdaKt.rememberComposableLambda(-1033894752, true, new SettingsContentLambda(providers, current, keyText, (Function0) action[0], showProviders), composer, 54).invoke(composer, 0);
+        // Each handler below only captures states, which never change, so it is made once.
+        Object apiKeysHandler = composer.rememberedValue();
+        if (apiKeysHandler == Composer.Companion.getEmpty()) {
+            apiKeysHandler = new ClickHandler(showApiKeys, 18);
+            composer.updateRememberedValue(apiKeysHandler);
+        }
+        ComposableLambdaKt.rememberComposableLambda(-1033894752, true, new SettingsContentLambda(providers, current, keyText, (Function0) apiKeysHandler, showProviders), composer, 54).invoke(composer, 0);
         ComposableLambdaKt.rememberComposableLambda(1714594520, true, new SettingsRowsLambda(yourLanguageState, showYourLanguage, otherLanguageState, showOtherLanguage), composer, 54).invoke(composer, 0);
         // Each dialog sits in its own group while it is open, and an empty group stands in for it
         // while it is closed.
         if ((Boolean) showProviders.getValue()) {
             composer.startReplaceGroup(-1214970001);
-            k_2.a((Function0) action[1], null, l_2.a, ComposableLambdaKt.rememberComposableLambda(-1730520, true, new DialogSlotLambda(action[1], 1), composer, 54),
+            Object closeHandler = composer.rememberedValue();
+            if (closeHandler == Composer.Companion.getEmpty()) {
+                closeHandler = new ClickHandler(showProviders, 19);
+                composer.updateRememberedValue(closeHandler);
+            }
+            Object providerHandler = composer.rememberedValue();
+            if (providerHandler == Composer.Companion.getEmpty()) {
+                providerHandler = new TextChangeHandler(providerState, 3);
+                composer.updateRememberedValue(providerHandler);
+            }
+            k_2.a((Function0) closeHandler, null, l_2.a, ComposableLambdaKt.rememberComposableLambda(-1730520, true, new DialogSlotLambda(closeHandler, 1), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(-1730521, true, new DialogSlotLambda("Provider", 0), composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(897276711, true, new SettingsRowsLambda(providers, current, (Function1) action[5], showProviders), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(897276711, true, new SettingsRowsLambda(providers, current, (Function1) providerHandler, showProviders), composer, 54),
                     composer, 0, 0);
             composer.endReplaceGroup();
         } else {
@@ -118,7 +117,17 @@ public final class SettingsScreenKt {
         }
         if ((Boolean) showYourLanguage.getValue()) {
             composer.startReplaceGroup(-1214970003);
-            LanguagePickerKt.LanguagePickerDialog((Endpoint) yourLanguageState.getValue(), (Function1) action[6], (Function0) action[2], "Your language", null, composer, 0, 16);
+            Object closeHandler = composer.rememberedValue();
+            if (closeHandler == Composer.Companion.getEmpty()) {
+                closeHandler = new ClickHandler(showYourLanguage, 19);
+                composer.updateRememberedValue(closeHandler);
+            }
+            Object languageHandler = composer.rememberedValue();
+            if (languageHandler == Composer.Companion.getEmpty()) {
+                languageHandler = new ProviderSelectHandler(new TextChangeHandler(yourLanguageState, 3), null, showYourLanguage, 3);
+                composer.updateRememberedValue(languageHandler);
+            }
+            LanguagePickerKt.LanguagePickerDialog((Endpoint) yourLanguageState.getValue(), (Function1) languageHandler, (Function0) closeHandler, "Your language", null, composer, 0, 16);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1214970004);
@@ -126,7 +135,23 @@ public final class SettingsScreenKt {
         }
         if ((Boolean) showOtherLanguage.getValue()) {
             composer.startReplaceGroup(-1214970005);
-            LanguagePickerKt.LanguagePickerDialog((Endpoint) otherLanguageState.getValue(), (Function1) action[7], (Function0) action[3], "Other language", (Function0) action[8], composer, 0, 0);
+            Object closeHandler = composer.rememberedValue();
+            if (closeHandler == Composer.Companion.getEmpty()) {
+                closeHandler = new ClickHandler(showOtherLanguage, 19);
+                composer.updateRememberedValue(closeHandler);
+            }
+            Object languageHandler = composer.rememberedValue();
+            if (languageHandler == Composer.Companion.getEmpty()) {
+                languageHandler = new ProviderSelectHandler(new TextChangeHandler(otherLanguageState, 3), null, showOtherLanguage, 3);
+                composer.updateRememberedValue(languageHandler);
+            }
+            // Detect automatically hands on no language, which the row shows as Automatic.
+            Object autoHandler = composer.rememberedValue();
+            if (autoHandler == Composer.Companion.getEmpty()) {
+                autoHandler = new ProviderSelectHandler(new TextChangeHandler(otherLanguageState, 3), null, showOtherLanguage, 2);
+                composer.updateRememberedValue(autoHandler);
+            }
+            LanguagePickerKt.LanguagePickerDialog((Endpoint) otherLanguageState.getValue(), (Function1) languageHandler, (Function0) closeHandler, "Other language", (Function0) autoHandler, composer, 0, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1214970006);
@@ -134,7 +159,12 @@ public final class SettingsScreenKt {
         }
         if ((Boolean) showApiKeys.getValue()) {
             composer.startReplaceGroup(-1214970007);
-            k_2.a((Function0) action[4], ComposableLambdaKt.rememberComposableLambda(-1730522, true, new DialogSlotLambda(action[4], 2), composer, 54), l_2.a, null,
+            Object closeHandler = composer.rememberedValue();
+            if (closeHandler == Composer.Companion.getEmpty()) {
+                closeHandler = new ClickHandler(showApiKeys, 19);
+                composer.updateRememberedValue(closeHandler);
+            }
+            k_2.a((Function0) closeHandler, ComposableLambdaKt.rememberComposableLambda(-1730522, true, new DialogSlotLambda(closeHandler, 2), composer, 54), l_2.a, null,
                     ComposableLambdaKt.rememberComposableLambda(-1730523, true, new DialogSlotLambda("API key for " + current.displayName, 0), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(-1730524, true, new DialogSlotLambda(keyState, 3), composer, 54),
                     composer, 0, 0);
