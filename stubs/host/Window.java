@@ -134,14 +134,8 @@ public final class Window {
 
     /** The dialog on top, or the root when none is open. */
     private Node top() {
-        Node top = root;
-        for (Node child : root.children) {
-            Node dialog = dialog(child);
-            if (dialog != null) {
-                top = dialog;
-            }
-        }
-        return top;
+        Node dialog = dialog(root);
+        return dialog != null ? dialog : root;
     }
 
     private static Node dialog(Node node) {
