@@ -4,8 +4,6 @@ import androidx.compose.runtime.Composer;
 
 /** Stand-in for the UI library's outlined text field defaults (shrunk name e0.o0_2). */
 public final class o0_2 {
-    public static final o0_2 a = new o0_2();
-
     private o0_2() {
     }
 

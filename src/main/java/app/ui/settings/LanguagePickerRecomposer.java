@@ -37,13 +37,10 @@ public final class LanguagePickerRecomposer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.changed;
         Composer composer = (Composer) obj;
         // Setting bit 0 forces the re-run. updateChangedFlags then adjusts the captured flags
         // before they are passed on.
-        int changed = i | 1;
-        ((Integer) obj2).getClass();
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         LanguagePickerKt.LanguagePickerDialog(this.language, this.onLanguageChange, this.onDismiss, this.title, this.onCancel, composer, updateChangedFlags, this.flags);
         return Unit.INSTANCE;
     }

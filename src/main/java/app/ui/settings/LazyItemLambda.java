@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import java.util.List;
 
@@ -51,30 +52,27 @@ public final class LazyItemLambda extends Lambda implements Function4 {
         if ((bits & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-                androidx.compose.runtime.ComposerKt.traceEventStart(-632812321, bits, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-632812321, bits, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
             }
             // index must lie within items, or get throws.
             Endpoint item = (Endpoint) items.get(index);
             composer.startReplaceGroup(1904258727);
-            String itemId = item.code;
-            Endpoint selected = selectedItem;
             // Selection compares codes, not instances. With no selected endpoint, the code
             // compared is null.
-            boolean isSelected = Intrinsics.areEqual(itemId, selected != null ? selected.code : null);
-            Function1 clickAction = onClick;
+            boolean isSelected = Intrinsics.areEqual(item.code, selectedItem != null ? selectedItem.code : null);
             // OR instead of || makes both changed() calls run, so the remembered handler is
             // rebuilt when either the callback or the item changes.
-            boolean changed = composer.changed(clickAction) | composer.changed(item);
+            boolean changed = composer.changed(onClick) | composer.changed(item);
             Object clickHandler = composer.rememberedValue();
             if (changed || clickHandler == Composer.Companion.getEmpty()) {
-                clickHandler = new SelectLanguage(clickAction, item);
+                clickHandler = new SelectLanguage(onClick, item);
                 composer.updateRememberedValue(clickHandler);
             }
             LanguagePickerKt.LanguageItem(item, isSelected, (Function0) clickHandler, composer, 0);
             composer.endReplaceGroup();
-            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-                androidx.compose.runtime.ComposerKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         return Unit.INSTANCE;

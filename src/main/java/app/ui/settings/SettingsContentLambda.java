@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
 
 import app.relay.Endpoint;
 import app.relay.Provider;
@@ -25,7 +24,6 @@ import e0.v_2;
 import e0.x_2;
 
 import e1.j_2;
-import e1.k_2;
 
 import h0.l_2;
 import h0.o_2;
@@ -36,7 +34,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import n1.f0_2;
 
-import r.k0_2;
 import r.p_2;
 import r.r_2;
 import r.x0_2;
@@ -76,17 +73,10 @@ public final class SettingsContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Passed as the changed-flags argument to both text calls in the auto row.
-        int i = 6;
-        Unit unit = Unit.INSTANCE;
-        MutableState currentState = this.state;
-        Object obj3 = this.value;
-        Object obj4 = this.selected;
-        List currentLanguages = this.languages;
         switch (this.mode) {
             case 0:
-                Endpoint selectedEndpoint = (Endpoint) obj4;
-                Function1 valueAction = (Function1) obj3;
+                Endpoint selectedEndpoint = (Endpoint) this.selected;
+                Function1 onLanguageChange = (Function1) this.value;
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 // A value of 2 in the low two bits means nothing changed and no forced run. If the
@@ -101,16 +91,14 @@ public final class SettingsContentLambda implements Function2 {
                         // branch.
                         ComposerKt.traceEventStart(-1405881829, flags, -1, "com.example.earslate.ui.settings.LanguagePickerDialog.<anonymous> (LanguagePickerDialog.kt:67)");
                     }
-                    k0_2 predicate = r.i_2.a;
                     // Used both for the gap between children and as the second padding argument of
                     // the auto row.
                     float spacing = 12;
-                    r_2 rowPolicy = p_2.a(new r.f_2(spacing), h0.b_2.o, composer, 6);
+                    r_2 columnPolicy = p_2.a(new r.f_2(spacing), h0.b_2.o, composer, 6);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     l_2 modifiers = l_2.a;
                     o_2 materialized = h0.a_2.c(composer, modifiers);
-                    k_2.a.getClass();
                     e1.i_2 factory = j_2.b;
                     // Checked before the node starts, so a composer without an applier fails
                     // before anything is emitted.
@@ -125,28 +113,26 @@ public final class SettingsContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Composer composer1 = composer;
                     e1.h_2 setMeasurePolicy = j_2.f;
-                    composer1.apply(rowPolicy, setMeasurePolicy);
-                    e1.h_2 setDensity = j_2.e;
-                    composer1.apply(currentCompositionLocalMap, setDensity);
-                    e1.h_2 setCompositionLocals = j_2.g;
+                    composer.apply(columnPolicy, setMeasurePolicy);
+                    e1.h_2 setCompositionLocals = j_2.e;
+                    composer.apply(currentCompositionLocalMap, setCompositionLocals);
+                    e1.h_2 setCompositeKeyHash = j_2.g;
                     // The composite key hash is written only for a new node or when the remembered
                     // hash differs, so an unchanged node skips this update.
-                    if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), currentCompositeKeyHash)) {
-                        a0.e_2.r(currentCompositeKeyHash, composer1, currentCompositeKeyHash, setCompositionLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                        a0.e_2.r(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     e1.h_2 setModifier = j_2.d;
-                    composer1.apply(materialized, setModifier);
-                    Function0 onAutoSelectAction = this.onAutoSelect;
+                    composer.apply(materialized, setModifier);
                     // The auto row exists only when onAutoSelect is non-null. The else branch
                     // opens an empty group under its own key, so switching between the two
                     // replaces the group instead of misaligning the slots that follow.
-                    if (onAutoSelectAction != null) {
+                    if (this.onAutoSelect != null) {
                         composer.startReplaceGroup(2132827765);
                         // The row's modifier carries the theme surface color, the medium shape and
-                        // onAutoSelectAction.
-                        o_2 autoModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.b(modifiers, 1.0F), ThemeLocals.colors(composer).surface, ThemeLocals.shapes(composer).medium), false, null, null, onAutoSelectAction, 7), 16, spacing);
+                        // onAutoSelect.
+                        o_2 autoModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.b(modifiers, 1.0F), ThemeLocals.colors(composer).surface, ThemeLocals.shapes(composer).medium), false, null, null, this.onAutoSelect, 7), 16, spacing);
                         r.y0_2 autoLayout = x0_2.b(r.i_2.e, h0.b_2.m, composer, 54);
                         int autoCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap autoCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -163,17 +149,16 @@ public final class SettingsContentLambda implements Function2 {
                         // This repeats the outer node's sequence with the same factory and
                         // setters. It must be closed by its own endNode before the replace group
                         // ends.
-                        Composer composer2 = composer;
-                        composer2.apply(autoLayout, setMeasurePolicy);
-                        composer2.apply(autoCompositionLocalMap, setDensity);
-                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), autoCompositeKeyHash)) {
-                            a0.e_2.r(autoCompositeKeyHash, composer2, autoCompositeKeyHash, setCompositionLocals);
+                        composer.apply(autoLayout, setMeasurePolicy);
+                        composer.apply(autoCompositionLocalMap, setCompositionLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), autoCompositeKeyHash)) {
+                            a0.e_2.r(autoCompositeKeyHash, composer, autoCompositeKeyHash, setCompositeKeyHash);
                         }
-                        composer2.apply(autoMaterialized, setModifier);
+                        composer.apply(autoMaterialized, setModifier);
                         f0_2 detectStyle = ThemeLocals.typography(composer).body;
-                        a2_2.b("Detect automatically", null, ThemeLocals.colors(composer).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, detectStyle, composer, i, 0, 65530);
+                        a2_2.b("Detect automatically", null, ThemeLocals.colors(composer).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, detectStyle, composer, 6, 0, 65530);
                         f0_2 autoStyle = ThemeLocals.typography(composer).label;
-                        a2_2.b("AUTO", null, ThemeLocals.colors(composer).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, autoStyle, composer, i, 0, 65530);
+                        a2_2.b("AUTO", null, ThemeLocals.colors(composer).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, autoStyle, composer, 6, 0, 65530);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
@@ -182,14 +167,11 @@ public final class SettingsContentLambda implements Function2 {
                     }
                     // Reading the state here makes this body recompose when the text changes. The
                     // state must hold a String, or this cast throws.
-                    String value = (String) currentState.getValue();
+                    String searchText = (String) this.state.getValue();
                     f0_2 valueStyle = f0_2.a(ThemeLocals.typography(composer).body, ThemeLocals.colors(composer).onSurface, 0L, null, null, 0L, 0L, null, 16777214);
-                    o0_2 defaults = o0_2.a;
-                    // Despite their names, textColor feeds the focused indicator, cursorColor the
-                    // unfocused indicator and focusColor the cursor.
-                    long textColor = ThemeLocals.colors(composer).accent;
-                    long cursorColor = ThemeLocals.colors(composer).outline;
-                    long focusColor = ThemeLocals.colors(composer).accent;
+                    long focusedBorderColor = ThemeLocals.colors(composer).accent;
+                    long unfocusedBorderColor = ThemeLocals.colors(composer).outline;
+                    long cursorColor = ThemeLocals.colors(composer).accent;
                     // Stays unspecified, so every other color slot takes its value from
                     // defaultColors.
                     long unset = o0.r_2.g;
@@ -208,93 +190,93 @@ public final class SettingsContentLambda implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                     v1_2 defaultColors = o0_2.c(scheme, composer, 48);
-                    // Each color falls back to the default scheme when it is unspecified (16).
+                    // Each color falls back to the default scheme when it is unspecified.
                     long focusedTextColor;
-                    if (unset != 16) { focusedTextColor = unset; } else { focusedTextColor = defaultColors.a; }
+                    if (unset != o0.r_2.g) { focusedTextColor = unset; } else { focusedTextColor = defaultColors.a; }
                     long unfocusedTextColor;
-                    if (unset != 16) { unfocusedTextColor = unset; } else { unfocusedTextColor = defaultColors.b; }
+                    if (unset != o0.r_2.g) { unfocusedTextColor = unset; } else { unfocusedTextColor = defaultColors.b; }
                     long disabledTextColor;
-                    if (unset != 16) { disabledTextColor = unset; } else { disabledTextColor = defaultColors.c; }
+                    if (unset != o0.r_2.g) { disabledTextColor = unset; } else { disabledTextColor = defaultColors.c; }
                     long errorTextColor;
-                    if (unset != 16) { errorTextColor = unset; } else { errorTextColor = defaultColors.d; }
+                    if (unset != o0.r_2.g) { errorTextColor = unset; } else { errorTextColor = defaultColors.d; }
                     long focusedContainerColor;
-                    if (unset != 16) { focusedContainerColor = unset; } else { focusedContainerColor = defaultColors.e; }
+                    if (unset != o0.r_2.g) { focusedContainerColor = unset; } else { focusedContainerColor = defaultColors.e; }
                     long unfocusedContainerColor;
-                    if (unset != 16) { unfocusedContainerColor = unset; } else { unfocusedContainerColor = defaultColors.f; }
+                    if (unset != o0.r_2.g) { unfocusedContainerColor = unset; } else { unfocusedContainerColor = defaultColors.f; }
                     long disabledContainerColor;
-                    if (unset != 16) { disabledContainerColor = unset; } else { disabledContainerColor = defaultColors.g; }
+                    if (unset != o0.r_2.g) { disabledContainerColor = unset; } else { disabledContainerColor = defaultColors.g; }
                     long errorContainerColor;
-                    if (unset != 16) { errorContainerColor = unset; } else { errorContainerColor = defaultColors.h; }
+                    if (unset != o0.r_2.g) { errorContainerColor = unset; } else { errorContainerColor = defaultColors.h; }
                     long fieldCursorColor;
-                    if (focusColor != 16) { fieldCursorColor = focusColor; } else { fieldCursorColor = defaultColors.i; }
+                    if (cursorColor != o0.r_2.g) { fieldCursorColor = cursorColor; } else { fieldCursorColor = defaultColors.i; }
                     long errorCursorColor;
-                    if (unset != 16) { errorCursorColor = unset; } else { errorCursorColor = defaultColors.j; }
+                    if (unset != o0.r_2.g) { errorCursorColor = unset; } else { errorCursorColor = defaultColors.j; }
                     // Selection colors have no override and always come from the defaults.
                     e1_2 selectionColors = defaultColors.k;
                     long focusedIndicatorColor;
-                    if (textColor != 16) { focusedIndicatorColor = textColor; } else { focusedIndicatorColor = defaultColors.l; }
+                    if (focusedBorderColor != o0.r_2.g) { focusedIndicatorColor = focusedBorderColor; } else { focusedIndicatorColor = defaultColors.l; }
                     long unfocusedIndicatorColor;
-                    if (cursorColor != 16) { unfocusedIndicatorColor = cursorColor; } else { unfocusedIndicatorColor = defaultColors.m; }
+                    if (unfocusedBorderColor != o0.r_2.g) { unfocusedIndicatorColor = unfocusedBorderColor; } else { unfocusedIndicatorColor = defaultColors.m; }
                     long disabledIndicatorColor;
-                    if (unset != 16) { disabledIndicatorColor = unset; } else { disabledIndicatorColor = defaultColors.n; }
+                    if (unset != o0.r_2.g) { disabledIndicatorColor = unset; } else { disabledIndicatorColor = defaultColors.n; }
                     long errorIndicatorColor;
-                    if (unset != 16) { errorIndicatorColor = unset; } else { errorIndicatorColor = defaultColors.o; }
+                    if (unset != o0.r_2.g) { errorIndicatorColor = unset; } else { errorIndicatorColor = defaultColors.o; }
                     long focusedLeadingIconColor;
-                    if (unset != 16) { focusedLeadingIconColor = unset; } else { focusedLeadingIconColor = defaultColors.p; }
+                    if (unset != o0.r_2.g) { focusedLeadingIconColor = unset; } else { focusedLeadingIconColor = defaultColors.p; }
                     long unfocusedLeadingIconColor;
-                    if (unset != 16) { unfocusedLeadingIconColor = unset; } else { unfocusedLeadingIconColor = defaultColors.q; }
+                    if (unset != o0.r_2.g) { unfocusedLeadingIconColor = unset; } else { unfocusedLeadingIconColor = defaultColors.q; }
                     long disabledLeadingIconColor;
-                    if (unset != 16) { disabledLeadingIconColor = unset; } else { disabledLeadingIconColor = defaultColors.r; }
+                    if (unset != o0.r_2.g) { disabledLeadingIconColor = unset; } else { disabledLeadingIconColor = defaultColors.r; }
                     long errorLeadingIconColor;
-                    if (unset != 16) { errorLeadingIconColor = unset; } else { errorLeadingIconColor = defaultColors.s; }
+                    if (unset != o0.r_2.g) { errorLeadingIconColor = unset; } else { errorLeadingIconColor = defaultColors.s; }
                     long focusedTrailingIconColor;
-                    if (unset != 16) { focusedTrailingIconColor = unset; } else { focusedTrailingIconColor = defaultColors.t; }
+                    if (unset != o0.r_2.g) { focusedTrailingIconColor = unset; } else { focusedTrailingIconColor = defaultColors.t; }
                     long unfocusedTrailingIconColor;
-                    if (unset != 16) { unfocusedTrailingIconColor = unset; } else { unfocusedTrailingIconColor = defaultColors.u; }
+                    if (unset != o0.r_2.g) { unfocusedTrailingIconColor = unset; } else { unfocusedTrailingIconColor = defaultColors.u; }
                     long disabledTrailingIconColor;
-                    if (unset != 16) { disabledTrailingIconColor = unset; } else { disabledTrailingIconColor = defaultColors.v; }
+                    if (unset != o0.r_2.g) { disabledTrailingIconColor = unset; } else { disabledTrailingIconColor = defaultColors.v; }
                     long errorTrailingIconColor;
-                    if (unset != 16) { errorTrailingIconColor = unset; } else { errorTrailingIconColor = defaultColors.w; }
+                    if (unset != o0.r_2.g) { errorTrailingIconColor = unset; } else { errorTrailingIconColor = defaultColors.w; }
                     long focusedLabelColor;
-                    if (unset != 16) { focusedLabelColor = unset; } else { focusedLabelColor = defaultColors.x; }
+                    if (unset != o0.r_2.g) { focusedLabelColor = unset; } else { focusedLabelColor = defaultColors.x; }
                     long unfocusedLabelColor;
-                    if (unset != 16) { unfocusedLabelColor = unset; } else { unfocusedLabelColor = defaultColors.y; }
+                    if (unset != o0.r_2.g) { unfocusedLabelColor = unset; } else { unfocusedLabelColor = defaultColors.y; }
                     long disabledLabelColor;
-                    if (unset != 16) { disabledLabelColor = unset; } else { disabledLabelColor = defaultColors.z; }
+                    if (unset != o0.r_2.g) { disabledLabelColor = unset; } else { disabledLabelColor = defaultColors.z; }
                     long errorLabelColor;
-                    if (unset != 16) { errorLabelColor = unset; } else { errorLabelColor = defaultColors.A; }
+                    if (unset != o0.r_2.g) { errorLabelColor = unset; } else { errorLabelColor = defaultColors.A; }
                     long focusedPlaceholderColor;
-                    if (unset != 16) { focusedPlaceholderColor = unset; } else { focusedPlaceholderColor = defaultColors.B; }
+                    if (unset != o0.r_2.g) { focusedPlaceholderColor = unset; } else { focusedPlaceholderColor = defaultColors.B; }
                     long unfocusedPlaceholderColor;
-                    if (unset != 16) { unfocusedPlaceholderColor = unset; } else { unfocusedPlaceholderColor = defaultColors.C; }
+                    if (unset != o0.r_2.g) { unfocusedPlaceholderColor = unset; } else { unfocusedPlaceholderColor = defaultColors.C; }
                     long disabledPlaceholderColor;
-                    if (unset != 16) { disabledPlaceholderColor = unset; } else { disabledPlaceholderColor = defaultColors.D; }
+                    if (unset != o0.r_2.g) { disabledPlaceholderColor = unset; } else { disabledPlaceholderColor = defaultColors.D; }
                     long errorPlaceholderColor;
-                    if (unset != 16) { errorPlaceholderColor = unset; } else { errorPlaceholderColor = defaultColors.E; }
+                    if (unset != o0.r_2.g) { errorPlaceholderColor = unset; } else { errorPlaceholderColor = defaultColors.E; }
                     long focusedSupportingTextColor;
-                    if (unset != 16) { focusedSupportingTextColor = unset; } else { focusedSupportingTextColor = defaultColors.F; }
+                    if (unset != o0.r_2.g) { focusedSupportingTextColor = unset; } else { focusedSupportingTextColor = defaultColors.F; }
                     long unfocusedSupportingTextColor;
-                    if (unset != 16) { unfocusedSupportingTextColor = unset; } else { unfocusedSupportingTextColor = defaultColors.G; }
+                    if (unset != o0.r_2.g) { unfocusedSupportingTextColor = unset; } else { unfocusedSupportingTextColor = defaultColors.G; }
                     long disabledSupportingTextColor;
-                    if (unset != 16) { disabledSupportingTextColor = unset; } else { disabledSupportingTextColor = defaultColors.H; }
+                    if (unset != o0.r_2.g) { disabledSupportingTextColor = unset; } else { disabledSupportingTextColor = defaultColors.H; }
                     long errorSupportingTextColor;
-                    if (unset != 16) { errorSupportingTextColor = unset; } else { errorSupportingTextColor = defaultColors.I; }
+                    if (unset != o0.r_2.g) { errorSupportingTextColor = unset; } else { errorSupportingTextColor = defaultColors.I; }
                     long focusedPrefixColor;
-                    if (unset != 16) { focusedPrefixColor = unset; } else { focusedPrefixColor = defaultColors.J; }
+                    if (unset != o0.r_2.g) { focusedPrefixColor = unset; } else { focusedPrefixColor = defaultColors.J; }
                     long unfocusedPrefixColor;
-                    if (unset != 16) { unfocusedPrefixColor = unset; } else { unfocusedPrefixColor = defaultColors.K; }
+                    if (unset != o0.r_2.g) { unfocusedPrefixColor = unset; } else { unfocusedPrefixColor = defaultColors.K; }
                     long disabledPrefixColor;
-                    if (unset != 16) { disabledPrefixColor = unset; } else { disabledPrefixColor = defaultColors.L; }
+                    if (unset != o0.r_2.g) { disabledPrefixColor = unset; } else { disabledPrefixColor = defaultColors.L; }
                     long errorPrefixColor;
-                    if (unset != 16) { errorPrefixColor = unset; } else { errorPrefixColor = defaultColors.M; }
+                    if (unset != o0.r_2.g) { errorPrefixColor = unset; } else { errorPrefixColor = defaultColors.M; }
                     long focusedSuffixColor;
-                    if (unset != 16) { focusedSuffixColor = unset; } else { focusedSuffixColor = defaultColors.N; }
+                    if (unset != o0.r_2.g) { focusedSuffixColor = unset; } else { focusedSuffixColor = defaultColors.N; }
                     long unfocusedSuffixColor;
-                    if (unset != 16) { unfocusedSuffixColor = unset; } else { unfocusedSuffixColor = defaultColors.O; }
+                    if (unset != o0.r_2.g) { unfocusedSuffixColor = unset; } else { unfocusedSuffixColor = defaultColors.O; }
                     long disabledSuffixColor;
-                    if (unset != 16) { disabledSuffixColor = unset; } else { disabledSuffixColor = defaultColors.P; }
+                    if (unset != o0.r_2.g) { disabledSuffixColor = unset; } else { disabledSuffixColor = defaultColors.P; }
                     long errorSuffixColor;
-                    if (unset != 16) { errorSuffixColor = unset; } else { errorSuffixColor = defaultColors.Q; }
+                    if (unset != o0.r_2.g) { errorSuffixColor = unset; } else { errorSuffixColor = defaultColors.Q; }
                     // All of these are long colors in a fixed positional order. Swapping two still
                     // compiles but paints the wrong part.
                     v1_2 textFieldColors = new v1_2(focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor, focusedContainerColor, unfocusedContainerColor, disabledContainerColor, errorContainerColor, fieldCursorColor, errorCursorColor, selectionColors, focusedIndicatorColor, unfocusedIndicatorColor, disabledIndicatorColor, errorIndicatorColor, focusedLeadingIconColor, unfocusedLeadingIconColor, disabledLeadingIconColor,
@@ -305,27 +287,26 @@ public final class SettingsContentLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    w.d_2 outlineBrush = ThemeLocals.shapes(composer).medium;
+                    w.d_2 fieldShape = ThemeLocals.shapes(composer).medium;
                     o_2 fieldModifier = androidx.compose.foundation.layout.b_2.b(modifiers, 1.0F);
                     // Created only on the first composition and kept afterwards. It captures the
-                    // currentState seen at that time.
+                    // state seen at that time.
                     Object valueChange = composer.rememberedValue();
-                    Composer.Companion companion = Composer.Companion;
-                    if (valueChange == companion.getEmpty()) {
-                        valueChange = new TextChangeHandler(currentState, 2);
+                    if (valueChange == Composer.Companion.getEmpty()) {
+                        valueChange = new TextChangeHandler(this.state, 2);
                         composer.updateRememberedValue(valueChange);
                     }
-                    v0_2.a(value, (Function1) valueChange, fieldModifier, false, valueStyle, SettingsComposables.previewLambda, false, null, null, null, true, 0, 0, outlineBrush, textFieldColors,
+                    v0_2.a(searchText, (Function1) valueChange, fieldModifier, false, valueStyle, SettingsComposables.previewLambda, false, null, null, null, true, 0, 0, fieldShape, textFieldColors,
                             composer, 12583344, 12582912, 0, 1965912);
                     o_2 listModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.b(modifiers, 1.0F), 0.0f, 400, 1);
                     r.f_2 listSpacing = new r.f_2(2);
                     // The handler is rebuilt when the list instance, the selected endpoint or the
                     // callback changes. Bitwise OR instead of || makes every changed() call run,
                     // and each call consumes its own slot.
-                    boolean changed = composer.changedInstance(currentLanguages) | composer.changed(selectedEndpoint) | composer.changed(valueAction);
+                    boolean changed = composer.changedInstance(this.languages) | composer.changed(selectedEndpoint) | composer.changed(onLanguageChange);
                     Object selectHandler = composer.rememberedValue();
-                    if (changed || selectHandler == companion.getEmpty()) {
-                        selectHandler = new LanguageSelectHandler(currentLanguages, selectedEndpoint, valueAction, 2);
+                    if (changed || selectHandler == Composer.Companion.getEmpty()) {
+                        selectHandler = new LanguageSelectHandler(this.languages, selectedEndpoint, onLanguageChange, 2);
                         composer.updateRememberedValue(selectHandler);
                     }
                     SettingsItems.ItemList(24582, 238, composer, null, listModifier, (Function1) selectHandler, null, listSpacing, null, null, false);
@@ -335,10 +316,10 @@ public final class SettingsContentLambda implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
-                Provider provider = (Provider) obj4;
-                String title = (String) obj3;
+                Provider provider = (Provider) this.selected;
+                String keyText = (String) this.value;
                 Composer composer3 = (Composer) obj;
                 int flags2 = (Integer) obj2;
                 if ((flags2 & 3) == 2 && composer3.getSkipping()) {
@@ -347,17 +328,17 @@ public final class SettingsContentLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1033894752, flags2, -1, "com.example.earslate.ui.settings.SettingsScreen.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:229)");
                     }
-                    // The provider row appears only when currentLanguages has more than one entry
-                    // and a provider is set. Otherwise an empty group under its own key keeps the
-                    // slots aligned.
-                    if (currentLanguages.size() > 1 && provider != null) {
+                    // The provider row appears only when languages, the providers in this mode, has
+                    // more than one entry and a provider is set. Otherwise an empty group under its
+                    // own key keeps the slots aligned.
+                    if (this.languages.size() > 1 && provider != null) {
                         composer3.startReplaceGroup(-1547989360);
                         String providerName = provider.displayName;
                         Object providerHandler = composer3.rememberedValue();
                         // Created once and kept for the life of this composition. It captures the
                         // state given at construction.
                         if (providerHandler == Composer.Companion.getEmpty()) {
-                            providerHandler = new ClickHandler(currentState, 15);
+                            providerHandler = new ClickHandler(this.state, 15);
                             composer3.updateRememberedValue(providerHandler);
                         }
                         SettingsItems.SettingsRow("Provider", providerName, (Function0) providerHandler, "Choose translation provider", composer3, 3462, 0);
@@ -367,14 +348,14 @@ public final class SettingsContentLambda implements Function2 {
                         composer3.startReplaceGroup(-1547664542);
                         composer3.endReplaceGroup();
                     }
-                    // In this mode, title is the API keys row's value text and onAutoSelect is its
+                    // In this mode, value is the API keys row's value text and onAutoSelect is its
                     // click action.
-                    SettingsItems.SettingsRow("API keys", title, onAutoSelect, "Manage API keys", composer3, 3078, 0);
+                    SettingsItems.SettingsRow("API keys", keyText, this.onAutoSelect, "Manage API keys", composer3, 3078, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

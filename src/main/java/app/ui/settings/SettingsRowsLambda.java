@@ -2,10 +2,10 @@ package app.ui.settings;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.relay.Endpoint;
@@ -17,7 +17,6 @@ import app.ui.items.SettingsItems;
 import e0.f1_2;
 
 import e1.j_2;
-import e1.k_2;
 
 import h0.l_2;
 import h0.o_2;
@@ -47,8 +46,8 @@ public final class SettingsRowsLambda implements Function2 {
     public final Object otherLanguage;
 
     /**
-     * Mode 0. languages holds the Provider list, selection the current provider (may be null) and
-     * otherLanguage the click callback.
+     * Mode 0. languages holds the Provider list, selection the current provider (may be null),
+     * otherLanguage the click callback and currentLanguage the list's open state.
      */
     public SettingsRowsLambda(List languages, Provider selection, Function1 clickAction, MutableState currentLanguage) {
         this.mode = 0;
@@ -59,8 +58,9 @@ public final class SettingsRowsLambda implements Function2 {
     }
 
     /**
-     * Mode 1. All four are states. currentLanguage must hold a non-null Endpoint, because its name
-     * is read without a check.
+     * Mode 1. All four are states: currentLanguage and selection hold your language and the other
+     * one, languages and otherLanguage whether their pickers are open. currentLanguage must hold a
+     * non-null Endpoint, because its name is read without a check.
      */
     public SettingsRowsLambda(MutableState currentLanguage, MutableState languages, MutableState selection, MutableState otherLanguage) {
         this.mode = 1;
@@ -72,11 +72,10 @@ public final class SettingsRowsLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o_2 rowModifier;
         int flags;
         switch (this.mode) {
             case 0:
-                Iterable languageList = (List) this.languages;
+                List<Provider> providers = (List<Provider>) this.languages;
                 Provider provider = (Provider) this.selection;
                 Function1 clickAction = (Function1) this.otherLanguage;
                 Composer composer = (Composer) obj;
@@ -84,15 +83,14 @@ public final class SettingsRowsLambda implements Function2 {
                 if ((flags & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-                        androidx.compose.runtime.ComposerKt.traceEventStart(897276711, flags, -1, "com.example.earslate.ui.settings.SettingsScreen.<anonymous> (SettingsScreen.kt:105)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(897276711, flags, -1, "com.example.earslate.ui.settings.SettingsScreen.<anonymous> (SettingsScreen.kt:105)");
                     }
-                    r_2 rowPolicy = p_2.a(r.i_2.c, h0.b_2.o, composer, 0);
+                    r_2 columnPolicy = p_2.a(r.i_2.c, h0.b_2.o, composer, 0);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     l_2 modifiers = l_2.a;
                     o_2 materialized = h0.a_2.c(composer, modifiers);
-                    k_2.a.getClass();
                     e1.i_2 factory = j_2.b;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -103,33 +101,32 @@ public final class SettingsRowsLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Composer composer1 = composer;
-                    composer1.apply(rowPolicy, j_2.f);
-                    composer1.apply(currentCompositionLocalMap, j_2.e);
-                    e1.h_2 setCompositionLocals = j_2.g;
-                    if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), currentCompositeKeyHash)) {
-                        a0.e_2.r(currentCompositeKeyHash, composer1, currentCompositeKeyHash, setCompositionLocals);
+                    composer.apply(columnPolicy, j_2.f);
+                    composer.apply(currentCompositionLocalMap, j_2.e);
+                    e1.h_2 setCompositeKeyHash = j_2.g;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                        a0.e_2.r(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    composer1.apply(materialized, j_2.d);
+                    composer.apply(materialized, j_2.d);
                     // The loop sits inside its own group, so the provider count can change between
                     // compositions without shifting the slots that follow.
                     composer.startReplaceGroup(-342676067);
-                    for (Provider item : (Iterable<Provider>) languageList) {
-                        rowModifier = androidx.compose.foundation.layout.b_2.b(modifiers, 1.0f);
+                    for (Provider item : providers) {
+                        o_2 rowModifier = androidx.compose.foundation.layout.b_2.b(modifiers, 1.0f);
                         // An ordinal of -1 stands for no provider, so a null selection still gives
                         // an int to compare. Remembered values are matched by loop position, not
                         // by provider. A reordered list therefore rebuilds through these checks.
                         boolean changedProvider = composer.changed(provider == null ? -1 : provider.ordinal()) | composer.changed(item.ordinal());
-                        Object selectAction = composer.rememberedValue();
-                        if (changedProvider || selectAction == Composer.Companion.getEmpty()) {
+                        Object semantics = composer.rememberedValue();
+                        if (changedProvider || semantics == Composer.Companion.getEmpty()) {
                             // Rebuilt whenever the current provider's ordinal or this row's
                             // ordinal changes.
-                            selectAction = new ProviderSemantics(0, provider, item);
-                            composer.updateRememberedValue(selectAction);
+                            semantics = new ProviderSemantics(0, provider, item);
+                            composer.updateRememberedValue(semantics);
                         }
-                        o_2 selectableModifier = l1.l_2.a(rowModifier, false, (Function1) selectAction);
-                        // The click handler also captures currentLanguage, but only the callback
-                        // and ordinal changes rebuild it.
+                        o_2 selectableModifier = l1.l_2.a(rowModifier, false, (Function1) semantics);
+                        // The click handler also captures currentLanguage, the list's open state in
+                        // this mode, but only the callback and ordinal changes rebuild it.
                         boolean changedItem = composer.changed(clickAction) | composer.changed(item.ordinal());
                         Object selectHandler = composer.rememberedValue();
                         if (changedItem || selectHandler == Composer.Companion.getEmpty()) {
@@ -140,34 +137,34 @@ public final class SettingsRowsLambda implements Function2 {
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
-                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-                        androidx.compose.runtime.ComposerKt.traceEventEnd();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
                 return Unit.INSTANCE;
             default:
-                MutableState selectionState = (MutableState) this.languages;
-                State currentState = (MutableState) this.selection;
-                MutableState otherState = (MutableState) this.otherLanguage;
+                MutableState showYourLanguage = (MutableState) this.languages;
+                State otherLanguageState = (State) this.selection;
+                MutableState showOtherLanguage = (MutableState) this.otherLanguage;
                 Composer composer2 = (Composer) obj;
                 flags = (Integer) obj2;
                 if ((flags & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-                        androidx.compose.runtime.ComposerKt.traceEventStart(1714594520, flags, -1, "com.example.earslate.ui.settings.SettingsScreen.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:188)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1714594520, flags, -1, "com.example.earslate.ui.settings.SettingsScreen.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:188)");
                     }
                     // A null Endpoint in currentLanguage throws here.
                     String currentName = ((Endpoint) this.currentLanguage.getValue()).name;
                     Object languageHandler = composer2.rememberedValue();
                     // Created once per composition. It captures the state passed at construction.
                     if (languageHandler == Composer.Companion.getEmpty()) {
-                        languageHandler = new ClickHandler(selectionState, 16);
+                        languageHandler = new ClickHandler(showYourLanguage, 16);
                         composer2.updateRememberedValue(languageHandler);
                     }
                     SettingsItems.SettingsRow("Your language", currentName, (Function0) languageHandler, "Change your language", composer2, 3462, 0);
                     SettingsItems.SettingsDivider(composer2, 0);
-                    Endpoint other = (Endpoint) currentState.getValue();
+                    Endpoint other = (Endpoint) otherLanguageState.getValue();
                     String otherName;
                     // Shows Automatic when no other language is set or its name is null.
                     if (other == null || (otherName = other.name) == null) {
@@ -175,12 +172,12 @@ public final class SettingsRowsLambda implements Function2 {
                     }
                     Object otherHandler = composer2.rememberedValue();
                     if (otherHandler == Composer.Companion.getEmpty()) {
-                        otherHandler = new ClickHandler(otherState, 17);
+                        otherHandler = new ClickHandler(showOtherLanguage, 17);
                         composer2.updateRememberedValue(otherHandler);
                     }
                     SettingsItems.SettingsRow("Other language", otherName, (Function0) otherHandler, "Change the other language", composer2, 3462, 0);
-                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-                        androidx.compose.runtime.ComposerKt.traceEventEnd();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
                 return Unit.INSTANCE;
