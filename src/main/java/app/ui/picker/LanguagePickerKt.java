@@ -42,13 +42,13 @@ public final class LanguagePickerKt {
     /**
      * A dialog with the title, the optional auto row, a search field and the languages whose name
      * holds the search text, case aside. Clicking a language hands it to onLanguageChange, the auto
-     * row runs onCancel, and Cancel runs onDismiss. Bit 4 of flags leaves onCancel out, and with it
-     * the auto row.
+     * row runs onAutoSelect, and Cancel runs onDismiss. Bit 4 of flags leaves onAutoSelect out, and
+     * with it the auto row.
      */
-    public static final void LanguagePickerDialog(Endpoint language, Function1 onLanguageChange, Function0 onDismiss, String title, Function0 onCancel, Composer composer, int changed, int flags) {
+    public static final void LanguagePickerDialog(Endpoint language, Function1 onLanguageChange, Function0 onDismiss, String title, Function0 onAutoSelect, Composer composer, int changed, int flags) {
         Composer composer2 = composer.startRestartGroup(1459530311);
         if ((flags & 16) != 0) {
-            onCancel = null;
+            onAutoSelect = null;
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1459530311, changed, -1, "app.ui.picker.LanguagePickerDialog (LanguagePicker.kt:40)");
@@ -75,14 +75,14 @@ public final class LanguagePickerKt {
         }
         k_2.a(onDismiss, null, l_2.a, ComposableLambdaKt.rememberComposableLambda(-1730510, true, new DialogSlotLambda(onDismiss, 1), composer2, 54),
                 ComposableLambdaKt.rememberComposableLambda(-1730511, true, new DialogSlotLambda(title, 0), composer2, 54),
-                ComposableLambdaKt.rememberComposableLambda(-1405881829, true, new SettingsContentLambda(onCancel, (List) filtered, language, onLanguageChange, searchState), composer2, 54),
+                ComposableLambdaKt.rememberComposableLambda(-1405881829, true, new SettingsContentLambda(onAutoSelect, (List) filtered, language, onLanguageChange, searchState), composer2, 54),
                 composer2, 0, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new LanguagePickerRecomposer(language, onLanguageChange, onDismiss, title, onCancel, changed, flags));
+            endRestartGroup.updateScope(new LanguagePickerRecomposer(language, onLanguageChange, onDismiss, title, onAutoSelect, changed, flags));
         }
     }
 

@@ -7,14 +7,14 @@ import app.ui.previews.DialogPreview;
 
 /**
  * Holds two composable lambdas built once at class load. Each wraps a DialogPreview with its own
- * mode number.
+ * mode number: the Cancel and the Done button's text.
  */
 public abstract class DialogComposables {
-    public static final ComposableLambda contentLambda;
-    public static final ComposableLambda previewLambda;
+    public static final ComposableLambda cancelText;
+    public static final ComposableLambda doneText;
 
     static {
-        contentLambda = ComposableLambdaKt.composableLambdaInstance(-596037726, false, new DialogPreview(16));
-        previewLambda = ComposableLambdaKt.composableLambdaInstance(-1978366554, false, new DialogPreview(17));
+        cancelText = ComposableLambdaKt.composableLambdaInstance(-596037726, false, new DialogPreview(16));
+        doneText = ComposableLambdaKt.composableLambdaInstance(-1978366554, false, new DialogPreview(17));
     }
 }

@@ -51,10 +51,10 @@ public final class DialogSlotLambda implements Function2 {
                 a2_2.b((String) this.value, null, ThemeLocals.colors(composer).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeLocals.typography(composer).body, composer, 0, 0, 65530);
                 break;
             case 1:
-                f1_2.c((Function0) this.value, l_2.a, false, null, null, null, DialogComposables.contentLambda, composer, 805306368, 508);
+                f1_2.c((Function0) this.value, l_2.a, false, null, null, null, DialogComposables.cancelText, composer, 805306368, 508);
                 break;
             case 2:
-                f1_2.c((Function0) this.value, l_2.a, false, null, null, null, DialogComposables.previewLambda, composer, 805306368, 508);
+                f1_2.c((Function0) this.value, l_2.a, false, null, null, null, DialogComposables.doneText, composer, 805306368, 508);
                 break;
             default:
                 MutableState keyState = (MutableState) this.value;

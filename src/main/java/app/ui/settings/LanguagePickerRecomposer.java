@@ -21,16 +21,16 @@ public final class LanguagePickerRecomposer implements Function2 {
     public final Function1 onLanguageChange;
     public final Function0 onDismiss;
     public final String title;
-    public final Function0 onCancel;
+    public final Function0 onAutoSelect;
     public final int changed;
     public final int flags;
 
-    public LanguagePickerRecomposer(Endpoint language, Function1 onLanguageChange, Function0 onDismiss, String title, Function0 onCancel, int changed, int flags) {
+    public LanguagePickerRecomposer(Endpoint language, Function1 onLanguageChange, Function0 onDismiss, String title, Function0 onAutoSelect, int changed, int flags) {
          this.language = language;
          this.onLanguageChange = onLanguageChange;
          this.onDismiss = onDismiss;
          this.title = title;
-         this.onCancel = onCancel;
+         this.onAutoSelect = onAutoSelect;
          this.changed = changed;
          this.flags = flags;
     }
@@ -41,7 +41,7 @@ public final class LanguagePickerRecomposer implements Function2 {
         // Setting bit 0 forces the re-run. updateChangedFlags then adjusts the captured flags
         // before they are passed on.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        LanguagePickerKt.LanguagePickerDialog(this.language, this.onLanguageChange, this.onDismiss, this.title, this.onCancel, composer, updateChangedFlags, this.flags);
+        LanguagePickerKt.LanguagePickerDialog(this.language, this.onLanguageChange, this.onDismiss, this.title, this.onAutoSelect, composer, updateChangedFlags, this.flags);
         return Unit.INSTANCE;
     }
 }

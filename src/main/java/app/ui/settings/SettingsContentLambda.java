@@ -296,7 +296,7 @@ public final class SettingsContentLambda implements Function2 {
                         valueChange = new TextChangeHandler(this.state, 2);
                         composer.updateRememberedValue(valueChange);
                     }
-                    v0_2.a(searchText, (Function1) valueChange, fieldModifier, false, valueStyle, SettingsComposables.previewLambda, false, null, null, null, true, 0, 0, fieldShape, textFieldColors,
+                    v0_2.a(searchText, (Function1) valueChange, fieldModifier, false, valueStyle, SettingsComposables.searchPlaceholder, false, null, null, null, true, 0, 0, fieldShape, textFieldColors,
                             composer, 12583344, 12582912, 0, 1965912);
                     o_2 listModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.b(modifiers, 1.0F), 0.0f, 400, 1);
                     r.f_2 listSpacing = new r.f_2(2);

@@ -24,10 +24,10 @@ class LanguagePickerTest {
 
     private Window picker(Endpoint language, boolean withAuto) {
         Function0 onDismiss = () -> ran.add("dismiss");
-        Function0 onCancel = () -> ran.add("cancel");
+        Function0 onAutoSelect = () -> ran.add("auto");
         Window window = new Window();
         window.setContent((composer, changed) -> {
-            LanguagePickerKt.LanguagePickerDialog(language, value -> picked.add(value), onDismiss, "Their language", withAuto ? onCancel : null, (Composer) composer, 0, withAuto ? 0 : 16);
+            LanguagePickerKt.LanguagePickerDialog(language, value -> picked.add(value), onDismiss, "Their language", withAuto ? onAutoSelect : null, (Composer) composer, 0, withAuto ? 0 : 16);
             return Unit.INSTANCE;
         });
         return window;
@@ -51,7 +51,7 @@ class LanguagePickerTest {
         assertEquals(List.of(language("French")), picked);
         window.click("Detect automatically");
         window.click("Cancel");
-        assertEquals(List.of("cancel", "dismiss"), ran);
+        assertEquals(List.of("auto", "dismiss"), ran);
 
         List<String> withoutAuto = picker(language("German"), false).screen();
         assertFalse(withoutAuto.contains("| [ Detect automatically | AUTO ]"), withoutAuto::toString);
