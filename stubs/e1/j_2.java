@@ -21,7 +21,7 @@ public final class j_2 {
     private j_2() {
     }
 
-    /** Opens a node the way the first-commit code does: made when inserting, reused after. composer.endNode() closes it. */
+    /** Opens a node the way the settings code does: made when inserting, reused after. composer.endNode() closes it. */
     public static void open(Composer composer, Object policy, h0.o_2 modifier) {
         composer.startReusableNode();
         if (composer.getInserting()) {

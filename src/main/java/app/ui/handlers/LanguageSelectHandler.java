@@ -30,8 +30,7 @@ public final class LanguageSelectHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         s.c_2 scope = (s.c_2) obj;
-        List items = this.languages;
-        scope.a(items.size(), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new LazyItemLambda(items, this.selected, this.onLanguageChange)));
+        scope.a(this.languages.size(), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new LazyItemLambda(this.languages, this.selected, this.onLanguageChange)));
         return Unit.INSTANCE;
     }
 }
