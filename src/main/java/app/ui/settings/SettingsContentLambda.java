@@ -320,10 +320,10 @@ public final class SettingsContentLambda implements Function2 {
             default:
                 Provider provider = (Provider) this.selected;
                 String keyText = (String) this.value;
-                Composer composer3 = (Composer) obj;
+                Composer composer2 = (Composer) obj;
                 int flags2 = (Integer) obj2;
-                if ((flags2 & 3) == 2 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
+                if ((flags2 & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1033894752, flags2, -1, "com.example.earslate.ui.settings.SettingsScreen.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:229)");
@@ -332,25 +332,25 @@ public final class SettingsContentLambda implements Function2 {
                     // more than one entry and a provider is set. Otherwise an empty group under its
                     // own key keeps the slots aligned.
                     if (this.languages.size() > 1 && provider != null) {
-                        composer3.startReplaceGroup(-1547989360);
+                        composer2.startReplaceGroup(-1547989360);
                         String providerName = provider.displayName;
-                        Object providerHandler = composer3.rememberedValue();
+                        Object providerHandler = composer2.rememberedValue();
                         // Created once and kept for the life of this composition. It captures the
                         // state given at construction.
                         if (providerHandler == Composer.Companion.getEmpty()) {
                             providerHandler = new ClickHandler(this.state, 15);
-                            composer3.updateRememberedValue(providerHandler);
+                            composer2.updateRememberedValue(providerHandler);
                         }
-                        SettingsItems.SettingsRow("Provider", providerName, (Function0) providerHandler, "Choose translation provider", composer3, 3462, 0);
-                        SettingsItems.SettingsDivider(composer3, 0);
-                        composer3.endReplaceGroup();
+                        SettingsItems.SettingsRow("Provider", providerName, (Function0) providerHandler, "Choose translation provider", composer2, 3462, 0);
+                        SettingsItems.SettingsDivider(composer2, 0);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer3.startReplaceGroup(-1547664542);
-                        composer3.endReplaceGroup();
+                        composer2.startReplaceGroup(-1547664542);
+                        composer2.endReplaceGroup();
                     }
                     // In this mode, value is the API keys row's value text and onAutoSelect is its
                     // click action.
-                    SettingsItems.SettingsRow("API keys", keyText, this.onAutoSelect, "Manage API keys", composer3, 3078, 0);
+                    SettingsItems.SettingsRow("API keys", keyText, this.onAutoSelect, "Manage API keys", composer2, 3078, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
